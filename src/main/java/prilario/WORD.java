@@ -21,7 +21,7 @@ public class WORD extends system.Object {
     public WORD() {
         // Starts with no environment and a zero handle; __ctorWORD0 then creates the CLR-side
         // instance for this proxy.
-        super((INJEnv)null, 0);
+        super(null, 0);
         __ctorWORD0(this);
     }
     
